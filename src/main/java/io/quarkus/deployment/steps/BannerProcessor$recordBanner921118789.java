@@ -1,0 +1,28 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class BannerProcessor$recordBanner921118789 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("BannerProcessor.recordBanner");
+        deploy_0(context, $quarkus$createArray());
+    }
+    public void deploy_0(StartupContext context, Object[] arguments) {
+        io.quarkus.runtime.BannerRuntimeConfig config = io.quarkus.runtime.generated.Config.BannerRuntimeConfig;
+        RuntimeValue configValue = new RuntimeValue(config);
+        Object bannerSupplier = new io.quarkus.runtime.BannerRecorder(configValue).provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n" +
+" --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n" +
+" -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n" +
+"--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n" +
+"");
+        context.putValue("proxykey35", bannerSupplier);
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] array = new Object[0];
+        return array;
+    }
+}
