@@ -10,9 +10,13 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
-        deploy_0(context, $quarkus$createArray());
+        try {
+            deploy_0(context, $quarkus$createArray());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
-    public void deploy_0(StartupContext context, Object[] arguments) {
+    public void deploy_0(StartupContext context, Object[] arguments) throws Exception {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object runtimeValue = context.getValue("proxykey21");

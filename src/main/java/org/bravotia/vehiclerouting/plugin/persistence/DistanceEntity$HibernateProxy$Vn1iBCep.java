@@ -46,30 +46,30 @@ public class DistanceEntity$HibernateProxy$Vn1iBCep
     protected java.lang.Object clone()
         throws java.lang.CloneNotSupportedException
     {
-        return ((java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), cloneMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((java.lang.Object) intercept(cloneMethod, new java.lang.Object[0], null));
     }
 
     @Override
     public String toString() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), toStringMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((java.lang.String) intercept(toStringMethod, new java.lang.Object[0], null));
     }
 
     org.bravotia.vehiclerouting.plugin.persistence.DistanceKey getKey() {
-        return ((org.bravotia.vehiclerouting.plugin.persistence.DistanceKey) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), getKeyMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((org.bravotia.vehiclerouting.plugin.persistence.DistanceKey) intercept(getKeyMethod, new java.lang.Object[0], null));
     }
 
     java.lang.Long getDistance() {
-        return ((java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), getDistanceMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((java.lang.Long) intercept(getDistanceMethod, new java.lang.Object[0], null));
     }
 
     @Override
     public boolean equals(final java.lang.Object o) {
-        return ((java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), equalsMethod, new java.lang.Object[]{ o }, false, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor))).booleanValue();
+        return ((java.lang.Boolean) intercept(equalsMethod, new java.lang.Object[]{ o }, false)).booleanValue();
     }
 
     @Override
     public int hashCode() {
-        return ((java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), hashCodeMethod, new java.lang.Object[0], 0, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor))).intValue();
+        return ((java.lang.Integer) intercept(hashCodeMethod, new java.lang.Object[0], 0)).intValue();
     }
 
     @Override
@@ -148,27 +148,27 @@ public class DistanceEntity$HibernateProxy$Vn1iBCep
     }
 
     public DistanceKey $$_hibernate_read_key() {
-        return ((DistanceKey) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), readKeyMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((DistanceKey) intercept(readKeyMethod, new java.lang.Object[0], null));
     }
 
     public void $$_hibernate_write_key(final DistanceKey key) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeKeyMethod, new java.lang.Object[]{ key }, null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor));
+        intercept(writeKeyMethod, new java.lang.Object[]{ key }, null);
     }
 
     public java.lang.Long $$_hibernate_read_distance() {
-        return ((java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), readDistanceMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((java.lang.Long) intercept(readDistanceMethod, new java.lang.Object[0], null));
     }
 
     public void $$_hibernate_write_distance(final java.lang.Long distance) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeDistanceMethod, new java.lang.Object[]{ distance }, null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor));
+        intercept(writeDistanceMethod, new java.lang.Object[]{ distance }, null);
     }
 
     public java.lang.Object writeReplace() {
-        return ((java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeReplaceMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((java.lang.Object) intercept(writeReplaceMethod, new java.lang.Object[0], null));
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return ((org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), getHibernateLazyInitializerMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((org.hibernate.proxy.LazyInitializer) intercept(getHibernateLazyInitializerMethod, new java.lang.Object[0], null));
     }
 
     public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
@@ -181,6 +181,14 @@ public class DistanceEntity$HibernateProxy$Vn1iBCep
 
     public DistanceEntity$HibernateProxy$Vn1iBCep(final DistanceKey key, final java.lang.Long distance) {
         super(key, distance);
+    }
+
+    private java.lang.Object intercept(final java.lang.reflect.Method method, final java.lang.Object[] arguments, final java.lang.Object stubValue) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), method, arguments, stubValue, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor));
+        } catch (final java.lang.Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable throwable)

@@ -50,38 +50,38 @@ public class DistanceKey$HibernateProxy$r1IBvtmh
     protected java.lang.Object clone()
         throws java.lang.CloneNotSupportedException
     {
-        return ((java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), cloneMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((java.lang.Object) intercept(cloneMethod, new java.lang.Object[0], null));
     }
 
     @Override
     public String toString() {
-        return ((java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), toStringMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((java.lang.String) intercept(toStringMethod, new java.lang.Object[0], null));
     }
 
     java.lang.Long getFromId() {
-        return ((java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), getFromIdMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((java.lang.Long) intercept(getFromIdMethod, new java.lang.Object[0], null));
     }
 
     void setFromId(final java.lang.Long fromId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), setFromIdMethod, new java.lang.Object[]{ fromId }, null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor));
+        intercept(setFromIdMethod, new java.lang.Object[]{ fromId }, null);
     }
 
     java.lang.Long getToId() {
-        return ((java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), getToIdMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((java.lang.Long) intercept(getToIdMethod, new java.lang.Object[0], null));
     }
 
     void setToId(final java.lang.Long toId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), setToIdMethod, new java.lang.Object[]{ toId }, null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor));
+        intercept(setToIdMethod, new java.lang.Object[]{ toId }, null);
     }
 
     @Override
     public boolean equals(final java.lang.Object o) {
-        return ((java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), equalsMethod, new java.lang.Object[]{ o }, false, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor))).booleanValue();
+        return ((java.lang.Boolean) intercept(equalsMethod, new java.lang.Object[]{ o }, false)).booleanValue();
     }
 
     @Override
     public int hashCode() {
-        return ((java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), hashCodeMethod, new java.lang.Object[0], 0, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor))).intValue();
+        return ((java.lang.Integer) intercept(hashCodeMethod, new java.lang.Object[0], 0)).intValue();
     }
 
     @Override
@@ -105,27 +105,27 @@ public class DistanceKey$HibernateProxy$r1IBvtmh
     }
 
     public java.lang.Long $$_hibernate_read_fromId() {
-        return ((java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), readFromIdMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((java.lang.Long) intercept(readFromIdMethod, new java.lang.Object[0], null));
     }
 
     public void $$_hibernate_write_fromId(final java.lang.Long fromId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeFromIdMethod, new java.lang.Object[]{ fromId }, null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor));
+        intercept(writeFromIdMethod, new java.lang.Object[]{ fromId }, null);
     }
 
     public java.lang.Long $$_hibernate_read_toId() {
-        return ((java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), readToIdMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((java.lang.Long) intercept(readToIdMethod, new java.lang.Object[0], null));
     }
 
     public void $$_hibernate_write_toId(final java.lang.Long toId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeToIdMethod, new java.lang.Object[]{ toId }, null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor));
+        intercept(writeToIdMethod, new java.lang.Object[]{ toId }, null);
     }
 
     public java.lang.Object writeReplace() {
-        return ((java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), writeReplaceMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((java.lang.Object) intercept(writeReplaceMethod, new java.lang.Object[0], null));
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return ((org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), getHibernateLazyInitializerMethod, new java.lang.Object[0], null, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor)));
+        return ((org.hibernate.proxy.LazyInitializer) intercept(getHibernateLazyInitializerMethod, new java.lang.Object[0], null));
     }
 
     public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
@@ -138,6 +138,14 @@ public class DistanceKey$HibernateProxy$r1IBvtmh
 
     public DistanceKey$HibernateProxy$r1IBvtmh(final long fromId, final long toId) {
         super(fromId, toId);
+    }
+
+    private java.lang.Object intercept(final java.lang.reflect.Method method, final java.lang.Object[] arguments, final java.lang.Object stubValue) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), method, arguments, stubValue, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor));
+        } catch (final java.lang.Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable throwable)
