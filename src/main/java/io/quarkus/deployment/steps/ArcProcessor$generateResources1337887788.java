@@ -25,12 +25,11 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
         List listeners = new ArrayList(1);
         Object listener = context.getValue("proxykey70");
         listeners.add(listener);
-        Object beanContainer = recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey93"), (java.util.List) listeners);
+        Object beanContainer = recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey93"), listeners);
         context.putValue("proxykey95", beanContainer);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -22,7 +22,6 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }

@@ -22,37 +22,37 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder distanceEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         Set distanceEntityInterfaces = new TreeSet();
         distanceEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        distanceEntityHolder.setProxyInterfaces((java.util.Set) distanceEntityInterfaces);
+        distanceEntityHolder.setProxyInterfaces(distanceEntityInterfaces);
         distanceEntityHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity$HibernateProxy$Vn1iBCep");
         proxyMap.put("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity", distanceEntityHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder locationEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         Set locationEntityInterfaces = new TreeSet();
         locationEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        locationEntityHolder.setProxyInterfaces((java.util.Set) locationEntityInterfaces);
+        locationEntityHolder.setProxyInterfaces(locationEntityInterfaces);
         locationEntityHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity$HibernateProxy$BwUhsnJq");
         proxyMap.put("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity", locationEntityHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder vehicleEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         Set vehicleEntityInterfaces = new TreeSet();
         vehicleEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        vehicleEntityHolder.setProxyInterfaces((java.util.Set) vehicleEntityInterfaces);
+        vehicleEntityHolder.setProxyInterfaces(vehicleEntityInterfaces);
         vehicleEntityHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity$HibernateProxy$JArSs9p5");
         proxyMap.put("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity", vehicleEntityHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder distanceKeyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         Set distanceKeyInterfaces = new TreeSet();
         distanceKeyInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        distanceKeyHolder.setProxyInterfaces((java.util.Set) distanceKeyInterfaces);
+        distanceKeyHolder.setProxyInterfaces(distanceKeyInterfaces);
         distanceKeyHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey$HibernateProxy$r1IBvtmh");
         proxyMap.put("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey", distanceKeyHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         Set panacheEntityBaseInterfaces = new TreeSet();
         panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        panacheEntityBaseHolder.setProxyInterfaces((java.util.Set) panacheEntityBaseInterfaces);
+        panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
         panacheEntityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$eYXiopBh");
         proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", panacheEntityBaseHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         Set panacheEntityInterfaces = new TreeSet();
         panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        panacheEntityHolder.setProxyInterfaces((java.util.Set) panacheEntityInterfaces);
+        panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);
         panacheEntityHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$ZzY5KDWI");
         proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntityHolder);
         proxies.setProxies(proxyMap);
@@ -64,7 +64,6 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }
