@@ -46,7 +46,7 @@ public class DistanceEntity$HibernateProxy$Vn1iBCep
     protected java.lang.Object clone()
         throws java.lang.CloneNotSupportedException
     {
-        return ((java.lang.Object) intercept(cloneMethod, new java.lang.Object[0], null));
+        return intercept(cloneMethod, new java.lang.Object[0], null);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class DistanceEntity$HibernateProxy$Vn1iBCep
     }
 
     public java.lang.Object writeReplace() {
-        return ((java.lang.Object) intercept(writeReplaceMethod, new java.lang.Object[0], null));
+        return intercept(writeReplaceMethod, new java.lang.Object[0], null);
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
@@ -185,7 +185,7 @@ public class DistanceEntity$HibernateProxy$Vn1iBCep
 
     private java.lang.Object intercept(final java.lang.reflect.Method method, final java.lang.Object[] arguments, final java.lang.Object stubValue) {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(((ProxyConfiguration) this), method, arguments, stubValue, ((ProxyConfiguration.Interceptor) $$_hibernate_interceptor));
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, arguments, stubValue, $$_hibernate_interceptor);
         } catch (final java.lang.Throwable throwable) {
             throw sneakyThrow(throwable);
         }
