@@ -18,11 +18,11 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        MutinyInfrastructure configureMutinyInfrastructure = new MutinyInfrastructure();
+        MutinyInfrastructure mutinyInfrastructure = new MutinyInfrastructure();
         ExecutorService executor = (ExecutorService) startupContext.getValue("proxykey42");
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         ContextHandler contextHandler = (ContextHandler) startupContext.getValue("proxykey31");
-        configureMutinyInfrastructure.configureMutinyInfrastructure(executor, shutdownContext, contextHandler);
+        mutinyInfrastructure.configureMutinyInfrastructure(executor, shutdownContext, contextHandler);
     }
 
     public Object[] $quarkus$createArray() {

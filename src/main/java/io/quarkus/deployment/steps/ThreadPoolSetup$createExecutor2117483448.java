@@ -27,8 +27,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         ThreadFactory threadFactory = (ThreadFactory) startupContext.getValue("proxykey14");
         ContextHandler contextHandler = (ContextHandler) startupContext.getValue("proxykey31");
-        Object value = executorRecorder.setupRunTime(shutdownContext, launchMode, threadFactory, contextHandler);
-        startupContext.putValue("proxykey42", value);
+        Object executor = executorRecorder.setupRunTime(shutdownContext, launchMode, threadFactory, contextHandler);
+        startupContext.putValue("proxykey42", executor);
     }
 
     public Object[] $quarkus$createArray() {
