@@ -38,7 +38,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         stringSupplierMap.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c",
                 startupContext.getValue("proxykey29"));
         stringSupplierMap.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707",
-                startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
+                startupContext.getValue(StartupContext.RAW_COMMAND_LINE_ARGS));
         stringSupplierMap.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",
                 startupContext.getValue("proxykey47"));
         stringSupplierMap.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
